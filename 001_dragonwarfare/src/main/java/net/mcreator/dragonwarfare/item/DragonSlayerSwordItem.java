@@ -1,0 +1,58 @@
+package net.mcreator.dragonwarfare.item;
+
+import net.mcreator.dragonwarfare.DragonWarfareModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword. It is listed under field_78037_j with the armor, while the tools use
+ * field_78040_i.
+ */
+@DragonWarfareModElements.ModElement.Tag
+public class DragonSlayerSwordItem extends DragonWarfareModElements.ModElement {
+	/**
+	 * The path must match the "dragon_slayer_sword" registry name below, or Forge leaves this
+	 * field null.
+	 */
+	@ObjectHolder("dragon_warfare:dragon_slayer_sword")
+	public static final Item block = null;
+
+	public DragonSlayerSwordItem(DragonWarfareModElements instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		// Each time the supplier runs it builds a new tier and a new item.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("dragon_slayer_sword"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.dragonwarfare.item;
+
+import net.mcreator.dragonwarfare.DragonWarfareModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DragonWarfareModElements.ModElement.Tag
+public class ElementalShovelItem extends DragonWarfareModElements.ModElement {
+	/**
+	 * Reads null until Forge injects the registered shovel.
+	 */
+	@ObjectHolder("dragon_warfare:elemental_shovel")
+	public static final Item block = null;
+
+	public ElementalShovelItem(DragonWarfareModElements instance) {
+		super(instance, 138);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction waits until the supplier runs. The tier is a private instance, so edits
+		// here leave the other Elemental tools unchanged.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("elemental_shovel"));
+	}
+}

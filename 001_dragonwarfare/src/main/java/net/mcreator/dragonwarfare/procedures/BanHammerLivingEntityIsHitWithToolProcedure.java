@@ -1,0 +1,32 @@
+package net.mcreator.dragonwarfare.procedures;
+
+import java.util.Map;
+
+import net.mcreator.dragonwarfare.DragonWarfareModElements;
+import net.minecraft.entity.Entity;
+
+@DragonWarfareModElements.ModElement.Tag
+public class BanHammerLivingEntityIsHitWithToolProcedure extends DragonWarfareModElements.ModElement {
+	public BanHammerLivingEntityIsHitWithToolProcedure(DragonWarfareModElements instance) {
+		super(instance, 155);
+	}
+
+	/**
+	 * The dependencies map must hold an "entity" entry. If it is missing, the procedure logs to
+	 * stderr and returns without acting.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure BanHammerLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			// The "ban" command is sent only when the world passes the field_72995_K check and has
+			// a server; otherwise nothing happens.
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "ban");
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.dragonwarfare.item;
+
+import net.mcreator.dragonwarfare.DragonWarfareModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DragonWarfareModElements.ModElement.Tag
+public class DragonKingPickaxeItem extends DragonWarfareModElements.ModElement {
+	@ObjectHolder("dragon_warfare:dragon_king_pickaxe")
+	public static final Item block = null;
+
+	public DragonKingPickaxeItem(DragonWarfareModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		// tier: max uses, efficiency, attack damage, harvest level, enchantability, repair material
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				// With the 1 passed to the pickaxe this gives 18 + 1 = 19 bonus damage. The -3
+				// speed leaves 1 swing per second.
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				// Harvest level 20 covers every block that requires level 20 or lower.
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dragon_king_pickaxe"));
+	}
+}
