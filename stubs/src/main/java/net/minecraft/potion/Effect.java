@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.15.2 and Forge): plain behaviour only, see README.md.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	protected Effect(EffectType type, int liquidColor) {
+	}
+}

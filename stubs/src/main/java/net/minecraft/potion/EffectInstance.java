@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.15.2 and Forge): plain behaviour only, see README.md.
+package net.minecraft.potion;
+
+public record EffectInstance(Effect potion, int duration, int amplifier) {
+}

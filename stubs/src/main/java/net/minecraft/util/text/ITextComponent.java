@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.15.2 and Forge): plain behaviour only, see README.md.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.15.2 and Forge): plain behaviour only, see README.md.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public record SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
+}
