@@ -79,10 +79,13 @@ public class Launcher {
 			if (modClass.isAnnotationPresent(Mod.class) && modClass.getAnnotation(Mod.class).value().equals(activeNamespace))
 				modClass.getConstructor().newInstance();
 
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : registries()) {
 			fire(bus, registry);
-			fillObjectHolders(classes, registry);
+			fillObjectHolders(classes, registry, unsafe);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
@@ -131,11 +134,11 @@ public class Launcher {
 		bus.post(new RegistryEvent.Register<>(registry.getRegistrySuperType(), registry));
 	}
 
-	/** Sets each @ObjectHolder field of the registry's type to the entry of its id, where there is one. */
-	private static void fillObjectHolders(List<Class<?>> classes, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	/**
+	 * Sets each @ObjectHolder field of the registry's type to the entry of its id, where there is
+	 * one. The fields are static finals, which Field.set refuses on Java 17: Unsafe writes them.
+	 */
+	private static void fillObjectHolders(List<Class<?>> classes, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (Class<?> holderClass : classes)
 			for (Field field : holderClass.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);

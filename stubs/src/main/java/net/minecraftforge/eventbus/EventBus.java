@@ -14,33 +14,33 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object> targets = new ArrayList<>();
-	private final List<Method> methods = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1) {
-				targets.add(target);
-				methods.add(method);
-			}
+			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1)
+				listeners.add(new Listener(target, method));
 	}
 
 	/** Calls each method whose parameter takes the event; for a generic event, only where the type argument is the event's. */
 	public void post(Event event) {
-		for (int i = 0; i < methods.size(); i++) {
-			Method method = methods.get(i);
+		for (Listener listener : listeners) {
+			Method method = listener.method();
 			if (!method.getParameterTypes()[0].isInstance(event))
 				continue;
 			if (event instanceof GenericEvent && rawTypeArgument(method) != ((GenericEvent<?>) event).getGenericType())
 				continue;
 			try {
-				method.invoke(targets.get(i), event);
+				method.invoke(listener.target(), event);
 			} catch (InvocationTargetException e) {
 				throw new RuntimeException(e.getCause());
 			} catch (IllegalAccessException e) {
 				throw new RuntimeException(e);
 			}
 		}
+	}
+
+	private record Listener(Object target, Method method) {
 	}
 
 	private static Type rawTypeArgument(Method method) {
