@@ -82,10 +82,15 @@ public class Launcher {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		List<Field> holders = new ArrayList<>();
+		for (Class<?> holderClass : classes)
+			for (Field field : holderClass.getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					holders.add(field);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : registries()) {
 			fire(bus, registry);
-			fillObjectHolders(classes, registry, unsafe);
+			fillObjectHolders(holders, registry, unsafe);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
@@ -138,18 +143,16 @@ public class Launcher {
 	 * Sets each @ObjectHolder field of the registry's type to the entry of its id, where there is
 	 * one. The fields are static finals, which Field.set refuses on Java 17: Unsafe writes them.
 	 */
-	private static void fillObjectHolders(List<Class<?>> classes, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
-		for (Class<?> holderClass : classes)
-			for (Field field : holderClass.getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder == null || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-					continue;
-				Object entry = registry.getValue(new ResourceLocation(holder.value()));
-				if (entry == null)
-					continue;
-				// initialised first, so that its static initialiser does not set the field back to null
-				Class.forName(holderClass.getName(), true, holderClass.getClassLoader());
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
-			}
+	private static void fillObjectHolders(List<Field> holders, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
+		for (Field field : holders) {
+			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				continue;
+			Object entry = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			if (entry == null)
+				continue;
+			// initialised first, so that its static initialiser does not set the field back to null
+			Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
+			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
+		}
 	}
 }
