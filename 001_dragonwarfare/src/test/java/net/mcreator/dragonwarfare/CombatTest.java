@@ -73,7 +73,7 @@ class CombatTest {
 	void banHammerBansAndLightningBulletSummonsLightning() {
 		BanHammerLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies(target));
 		LightninggodswrathBulletHitsBlockProcedure.executeProcedure(dependencies(target));
-		assertEquals(List.of(new Run("ban", target, 4), new Run("summon lightning", target, 4)), runs());
+		assertEquals(List.of(new Run("ban @s", target, 4), new Run("summon lightning_bolt", target, 4)), runs());
 	}
 
 	@Test
@@ -81,7 +81,7 @@ class CombatTest {
 		UltraSwordEntitySwingsItemProcedure.executeProcedure(dependencies(target));
 		assertEquals(0f, target.getHealth());
 		assertEquals(List.of(new EffectInstance(ChaosPotionPotion.potion, 19000, 255)), target.getEffects());
-		assertEquals(List.of(new Run("kill", target, 4), new Run("ban", target, 4), new Run("kick", target, 4)), runs());
+		assertEquals(List.of(new Run("kill", target, 4), new Run("ban @s", target, 4), new Run("kick @s", target, 4)), runs());
 	}
 
 	@Test

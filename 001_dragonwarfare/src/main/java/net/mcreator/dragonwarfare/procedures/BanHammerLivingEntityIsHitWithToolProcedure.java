@@ -23,10 +23,10 @@ public class BanHammerLivingEntityIsHitWithToolProcedure extends DragonWarfareMo
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			Entity _ent = entity;
-			// The "ban" command is sent only when the world passes the field_72995_K check and has
+			// The "ban @s" command is sent only when the world passes the field_72995_K check and has
 			// a server; otherwise nothing happens.
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "ban");
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "ban @s");
 		}
 	}
 }
