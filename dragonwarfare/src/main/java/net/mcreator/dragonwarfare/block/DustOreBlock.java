@@ -72,7 +72,7 @@ public class DustOreBlock extends DragonWarfareModElements.ModElement {
 
 			// When the loot table gives nothing, the drop is three DustDustItem.block rather than
 			// the ore block itself.
-			return Collections.singletonList(new ItemStack(DustDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(DustDustItem.block, 3));
 		}
 
 	}

@@ -58,7 +58,7 @@ public class ElementalOreBlockBlock extends DragonWarfareModElements.ModElement 
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

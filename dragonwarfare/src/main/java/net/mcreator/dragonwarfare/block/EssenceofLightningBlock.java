@@ -60,7 +60,7 @@ public class EssenceofLightningBlock extends DragonWarfareModElements.ModElement
 
 			// With no loot table drops, breaking this block yields eleven LightningItem.block
 			// instead of the block itself.
-			return Collections.singletonList(new ItemStack(LightningItem.block, (int) (11)));
+			return Collections.singletonList(new ItemStack(LightningItem.block, 11));
 		}
 
 	}

@@ -33,7 +33,7 @@ public class UltraSwordEntitySwingsItemProcedure extends DragonWarfareModElement
 		// Only living entities get the effect: 19000 ticks, about 950 seconds at 20 ticks per
 		// second, at amplifier 255.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ChaosPotionPotion.potion, (int) 19000, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ChaosPotionPotion.potion, 19000, 255));
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)

@@ -2,8 +2,6 @@ package net.mcreator.dragonwarfare.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dragonwarfare.DragonWarfareModElements;
 import net.mcreator.dragonwarfare.entity.AracnaEntity;
 import net.minecraft.block.Blocks;
@@ -41,7 +39,7 @@ public class ArcanaCaveBiome extends DragonWarfareModElements.ModElement {
 	public void initElements() {
 		// A supplier is queued instead of an instance, so CustomBiome is only built when the list
 		// is read.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
