@@ -7,9 +7,6 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	public double posX;
-	public double posY;
-	public double posZ;
 
 	public Entity(EntityType<?> type, World world) {
 		field_70170_p = world;
@@ -23,17 +20,5 @@ public class Entity {
 	/** A command source of this entity, at permission level 0. */
 	public CommandSource func_195051_bN() {
 		return new CommandSource(this, 0);
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 }

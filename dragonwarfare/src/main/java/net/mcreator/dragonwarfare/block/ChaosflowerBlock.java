@@ -81,12 +81,7 @@ public class ChaosflowerBlock extends DragonWarfareModElements.ModElement {
 			// else it returns false and places nothing.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 
 				// This must be the superclass call. func_212245_a below routes back into place, so

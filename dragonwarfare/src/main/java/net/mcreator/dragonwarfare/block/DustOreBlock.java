@@ -92,12 +92,7 @@ public class DustOreBlock extends DragonWarfareModElements.ModElement {
 							// Veins generate only in dimension type field_223227_a_. Other
 							// dimensions return false before any block is placed.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}

@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @DragonWarfareModElements.ModElement.Tag
@@ -63,10 +62,6 @@ public class DoomSytheItem extends DragonWarfareModElements.ModElement {
 				// The sword's own hit handling runs first and wears the stack. Its result is
 				// returned unchanged after the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// run the hit procedure on the struck entity
 				Map<String, Object> dependencies = new HashMap<>();
 				// Only the struck entity goes in, so the procedure sees neither the attacker nor

@@ -21,12 +21,9 @@ public class LightninggodswrathBulletHitsBlockProcedure extends DragonWarfareMod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// The "summon lightning_bolt" command is sent only when the world passes the field_72995_K
-			// check and has a server.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon lightning_bolt");
-		}
+		// The "summon lightning_bolt" command is sent only when the world passes the field_72995_K
+		// check and has a server.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon lightning_bolt");
 	}
 }
