@@ -70,9 +70,9 @@ public class DustOreBlock extends DragonWarfareModElements.ModElement {
 
 				return dropsOriginal;
 
-			// When the loot table gives nothing, the drop is three DustDustItem.block rather than
+			// When the loot table gives nothing, the drop is three DustDustItem.item rather than
 			// the ore block itself.
-			return Collections.singletonList(new ItemStack(DustDustItem.block, 3));
+			return Collections.singletonList(new ItemStack(DustDustItem.item, 3));
 		}
 
 	}

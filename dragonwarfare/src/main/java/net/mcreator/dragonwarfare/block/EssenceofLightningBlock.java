@@ -58,9 +58,9 @@ public class EssenceofLightningBlock extends DragonWarfareModElements.ModElement
 
 				return dropsOriginal;
 
-			// With no loot table drops, breaking this block yields eleven LightningItem.block
+			// With no loot table drops, breaking this block yields eleven LightningItem.item
 			// instead of the block itself.
-			return Collections.singletonList(new ItemStack(LightningItem.block, 11));
+			return Collections.singletonList(new ItemStack(LightningItem.item, 11));
 		}
 
 	}

@@ -15,7 +15,7 @@ public class AlphaSwordItem extends DragonWarfareModElements.ModElement {
 	 * registration, or if the name here and the registry name below stop matching.
 	 */
 	@ObjectHolder("dragon_warfare:alpha_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlphaSwordItem(DragonWarfareModElements instance) {
 		super(instance, 74);

@@ -21,7 +21,7 @@ public class DoomSytheItem extends DragonWarfareModElements.ModElement {
 	 * or if the two names differ.
 	 */
 	@ObjectHolder("dragon_warfare:doom_sythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DoomSytheItem(DragonWarfareModElements instance) {
 		super(instance, 75);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DragonWarfareModElements.ModElement.Tag
 public class DragonKingAxeItem extends DragonWarfareModElements.ModElement {
 	@ObjectHolder("dragon_warfare:dragon_king_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonKingAxeItem(DragonWarfareModElements instance) {
 		super(instance, 18);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DragonWarfareModElements.ModElement.Tag
 public class DragonKingHoeItem extends DragonWarfareModElements.ModElement {
 	@ObjectHolder("dragon_warfare:dragon_king_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonKingHoeItem(DragonWarfareModElements instance) {
 		super(instance, 20);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DragonWarfareModElements.ModElement.Tag
 public class DragonKingPickaxeItem extends DragonWarfareModElements.ModElement {
 	@ObjectHolder("dragon_warfare:dragon_king_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonKingPickaxeItem(DragonWarfareModElements instance) {
 		super(instance, 17);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DragonWarfareModElements.ModElement.Tag
 public class DragonKingShovelItem extends DragonWarfareModElements.ModElement {
 	@ObjectHolder("dragon_warfare:dragon_king_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonKingShovelItem(DragonWarfareModElements instance) {
 		super(instance, 19);

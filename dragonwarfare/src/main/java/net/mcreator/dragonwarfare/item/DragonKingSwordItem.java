@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DragonWarfareModElements.ModElement.Tag
 public class DragonKingSwordItem extends DragonWarfareModElements.ModElement {
 	@ObjectHolder("dragon_warfare:dragon_king_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonKingSwordItem(DragonWarfareModElements instance) {
 		super(instance, 31);

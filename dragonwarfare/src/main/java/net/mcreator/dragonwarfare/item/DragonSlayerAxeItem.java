@@ -18,7 +18,7 @@ public class DragonSlayerAxeItem extends DragonWarfareModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("dragon_warfare:dragon_slayer_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonSlayerAxeItem(DragonWarfareModElements instance) {
 		super(instance, 28);

@@ -18,7 +18,7 @@ public class DragonSlayerHoeItem extends DragonWarfareModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("dragon_warfare:dragon_slayer_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonSlayerHoeItem(DragonWarfareModElements instance) {
 		super(instance, 30);

@@ -19,7 +19,7 @@ public class DragonSlayerPickaxeItem extends DragonWarfareModElements.ModElement
 	 * field null.
 	 */
 	@ObjectHolder("dragon_warfare:dragon_slayer_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonSlayerPickaxeItem(DragonWarfareModElements instance) {
 		super(instance, 27);

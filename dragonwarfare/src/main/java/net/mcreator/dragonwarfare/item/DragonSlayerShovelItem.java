@@ -19,7 +19,7 @@ public class DragonSlayerShovelItem extends DragonWarfareModElements.ModElement 
 	 * field null.
 	 */
 	@ObjectHolder("dragon_warfare:dragon_slayer_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonSlayerShovelItem(DragonWarfareModElements instance) {
 		super(instance, 29);

@@ -19,7 +19,7 @@ public class DragonSlayerSwordItem extends DragonWarfareModElements.ModElement {
 	 * field null.
 	 */
 	@ObjectHolder("dragon_warfare:dragon_slayer_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonSlayerSwordItem(DragonWarfareModElements instance) {
 		super(instance, 43);

@@ -24,7 +24,7 @@ public class DragonSwordItem extends DragonWarfareModElements.ModElement {
 	 * The path must match the "dragon_sword" registry name below, or Forge leaves this field null.
 	 */
 	@ObjectHolder("dragon_warfare:dragon_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonSwordItem(DragonWarfareModElements instance) {
 		super(instance, 8);

@@ -18,7 +18,7 @@ public class DragonpackAxeItem extends DragonWarfareModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("dragon_warfare:dragonpack_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonpackAxeItem(DragonWarfareModElements instance) {
 		super(instance, 20);

@@ -18,7 +18,7 @@ public class DragonpackHoeItem extends DragonWarfareModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("dragon_warfare:dragonpack_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonpackHoeItem(DragonWarfareModElements instance) {
 		super(instance, 22);

@@ -18,7 +18,7 @@ public class DragonpackShovelItem extends DragonWarfareModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("dragon_warfare:dragonpack_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonpackShovelItem(DragonWarfareModElements instance) {
 		super(instance, 21);

@@ -14,7 +14,7 @@ public class DustAxeItem extends DragonWarfareModElements.ModElement {
 	 * Forge injects the registered item here; before registration it reads null.
 	 */
 	@ObjectHolder("dragon_warfare:dust_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DustAxeItem(DragonWarfareModElements instance) {
 		super(instance, 104);

@@ -11,7 +11,7 @@ public class DustDustItem extends DragonWarfareModElements.ModElement {
 	 * Dust ore drops three of this item when its loot table gives nothing.
 	 */
 	@ObjectHolder("dragon_warfare:dust_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DustDustItem(DragonWarfareModElements instance) {
 		super(instance, 100);

@@ -14,7 +14,7 @@ public class DustHoeItem extends DragonWarfareModElements.ModElement {
 	 * Null until Forge injects the item registered under this id.
 	 */
 	@ObjectHolder("dragon_warfare:dust_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DustHoeItem(DragonWarfareModElements instance) {
 		super(instance, 107);

@@ -14,7 +14,7 @@ public class DustPickaxeItem extends DragonWarfareModElements.ModElement {
 	 * Null until Forge injects the item registered as "dragon_warfare:dust_pickaxe".
 	 */
 	@ObjectHolder("dragon_warfare:dust_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DustPickaxeItem(DragonWarfareModElements instance) {
 		super(instance, 103);

@@ -14,7 +14,7 @@ public class DustShovelItem extends DragonWarfareModElements.ModElement {
 	 * Reads null until Forge injects the registered shovel, so don't cache it earlier.
 	 */
 	@ObjectHolder("dragon_warfare:dust_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DustShovelItem(DragonWarfareModElements instance) {
 		super(instance, 106);

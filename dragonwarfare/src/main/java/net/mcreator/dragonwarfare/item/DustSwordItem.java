@@ -14,7 +14,7 @@ public class DustSwordItem extends DragonWarfareModElements.ModElement {
 	 * Null until Forge injects the item registered under this id.
 	 */
 	@ObjectHolder("dragon_warfare:dust_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DustSwordItem(DragonWarfareModElements instance) {
 		super(instance, 105);

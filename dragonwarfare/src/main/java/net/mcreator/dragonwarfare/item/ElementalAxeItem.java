@@ -14,7 +14,7 @@ public class ElementalAxeItem extends DragonWarfareModElements.ModElement {
 	 * Null until Forge injects the item registered under this id.
 	 */
 	@ObjectHolder("dragon_warfare:elemental_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElementalAxeItem(DragonWarfareModElements instance) {
 		super(instance, 136);

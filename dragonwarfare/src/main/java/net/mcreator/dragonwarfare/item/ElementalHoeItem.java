@@ -14,7 +14,7 @@ public class ElementalHoeItem extends DragonWarfareModElements.ModElement {
 	 * Forge fills this after registration; earlier reads see null.
 	 */
 	@ObjectHolder("dragon_warfare:elemental_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElementalHoeItem(DragonWarfareModElements instance) {
 		super(instance, 139);

@@ -14,7 +14,7 @@ public class ElementalPickaxeItem extends DragonWarfareModElements.ModElement {
 	 * Null until Forge injects the item registered as "dragon_warfare:elemental_pickaxe".
 	 */
 	@ObjectHolder("dragon_warfare:elemental_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElementalPickaxeItem(DragonWarfareModElements instance) {
 		super(instance, 135);

@@ -14,7 +14,7 @@ public class ElementalShovelItem extends DragonWarfareModElements.ModElement {
 	 * Reads null until Forge injects the registered shovel.
 	 */
 	@ObjectHolder("dragon_warfare:elemental_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElementalShovelItem(DragonWarfareModElements instance) {
 		super(instance, 138);

@@ -14,7 +14,7 @@ public class ElementalSwordItem extends DragonWarfareModElements.ModElement {
 	 * Null until Forge injects the item registered under this id.
 	 */
 	@ObjectHolder("dragon_warfare:elemental_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElementalSwordItem(DragonWarfareModElements instance) {
 		super(instance, 137);

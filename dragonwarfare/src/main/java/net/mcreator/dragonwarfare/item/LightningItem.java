@@ -11,7 +11,7 @@ public class LightningItem extends DragonWarfareModElements.ModElement {
 	 * The essence of lightning block drops eleven of this item when its loot table gives nothing.
 	 */
 	@ObjectHolder("dragon_warfare:lightning")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightningItem(DragonWarfareModElements instance) {
 		super(instance, 151);

@@ -25,7 +25,7 @@ public class DragonWarefareItemGroup extends DragonWarfareModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DoomSytheItem.block, 1);
+				return new ItemStack(DoomSytheItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
